@@ -21,11 +21,11 @@ public class ActivityDes2 extends Activity {
 
         // Views exist only after setContentView, so looking one up earlier returns null and loadAd
         // throws.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView)findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Turns web addresses, emails, phone numbers and map addresses in the layout's text into
         // tappable links.

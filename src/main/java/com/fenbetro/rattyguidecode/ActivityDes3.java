@@ -21,11 +21,11 @@ public class ActivityDes3 extends Activity {
 
         // This lookup must follow setContentView; before it findViewById returns null and loadAd
         // fails.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView)findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Linkify.ALL marks web addresses, emails, phone numbers and map addresses in the text as
         // clickable links.

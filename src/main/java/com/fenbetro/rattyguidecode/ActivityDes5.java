@@ -20,11 +20,11 @@ public class ActivityDes5 extends Activity {
         setContentView(R.layout.activity_des5);
 
         // findViewById only sees views once setContentView has run, so this order must stay.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView5 = (TextView)findViewById(R.id.textdes5);
+        textView5 = findViewById(R.id.textdes5);
         textView5.setMovementMethod(new ScrollingMovementMethod());
         // Scans the text set by the layout and links any web addresses, emails, phone numbers and
         // map addresses.
